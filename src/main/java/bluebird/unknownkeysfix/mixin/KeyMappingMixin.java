@@ -23,7 +23,7 @@ public class KeyMappingMixin {
      * or ci.cancel() throws.
      */
     @Inject(at = @At("HEAD"), method = "forAllKeyMappings", cancellable = true)
-    private static void unknownKeysFix$forallKeyMappings(InputConstants.Key key, Consumer<KeyMapping> operation, CallbackInfo ci) {
+    private static void unknownKeysFix$forAllKeyMappings(InputConstants.Key key, Consumer<KeyMapping> operation, CallbackInfo ci) {
         if(key.equals(InputConstants.UNKNOWN)) {
             // Returns from the void method early, so the operation runs for no mapping at all.
             ci.cancel();
